@@ -22,16 +22,16 @@ public class GuideTest {
 
     private static final String KEY = " key YOUR_APPODEAL_APP_KEY";
 
-    /** What the ad stand-in was asked since the last call. */
-    private final List<String> seen = new ArrayList<>();
+    /** How many of the ad stand-in's calls the test has read. */
+    private int seen;
 
+    /** What the ad stand-in was asked since the last call. */
     private List<String> adCalls() {
-        List<String> all = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Appodeal")) {
-            all.add(item.msg);
+        List<ShadowLog.LogItem> all = ShadowLog.getLogsForTag("Appodeal");
+        List<String> fresh = new ArrayList<>();
+        for (; seen < all.size(); seen++) {
+            fresh.add(all.get(seen).msg);
         }
-        List<String> fresh = new ArrayList<>(all.subList(seen.size(), all.size()));
-        seen.addAll(fresh);
         return fresh;
     }
 
