@@ -28,11 +28,11 @@ public class GuideActivity extends AppCompatActivity {
 
         // Each lookup needs its id in activity_guide. A missing id returns null, and the
         // setOnClickListener call below then throws.
-        Button btnPo1 = (Button) findViewById(R.id.button);
-        Button btnPo2 = (Button) findViewById(R.id.button2);
-        Button btnPo3 = (Button) findViewById(R.id.button3);
-        Button btnPo4 = (Button) findViewById(R.id.button4);
-        Button btnPo5 = (Button) findViewById(R.id.button5);
+        Button btnPo1 = findViewById(R.id.button);
+        Button btnPo2 = findViewById(R.id.button2);
+        Button btnPo3 = findViewById(R.id.button3);
+        Button btnPo4 = findViewById(R.id.button4);
+        Button btnPo5 = findViewById(R.id.button5);
 
         // All five listeners hold the same switch on the clicked view's id, so each button opens
         // the screen that matches its own id. Keep the cases identical across all listeners when
